@@ -44,6 +44,6 @@ public final class R {
 		// push_dialog_cancel
 		public static final int push_dialog_cancel = 0x7f060133;
 		// push__api_prefix
-		public final static int push__api_prefix = 0x7f0601b0;
+		public static final int push__api_prefix = 0x7f0601b0;
 	}
 }
